@@ -1,0 +1,3 @@
+package d
+
+interface AdFetchListener

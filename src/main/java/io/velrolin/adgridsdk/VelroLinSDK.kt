@@ -1,0 +1,3 @@
+package io.velrolin.adgridsdk
+
+class VelroLinSDK
