@@ -6,6 +6,8 @@ import c.AdViewSizeListener
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView
 
+import d.AdFetchListener
+
 import io.velrolin.adgridsdk.VelroLinSDK
 import io.velrolin.adgridsdk.google.admanager.original.AdManagerOriginalApiSupport
 
@@ -24,12 +26,14 @@ class AdManagerOriginalApiSupportTest {
 
     @Test
     fun displaysBanner() {
+        var fetches = 0
+        val listener = object : AdFetchListener { override fun onAdFetch() { fetches++ } }
         val unit = api.displayAdViewOn(
-            activity, "/1", "cfg", AdSize(320, 50), wrapper, listOf(AdSize(300, 250)), hashMapOf("k" to "v"), 60000
+            activity, "/1", "cfg", AdSize(320, 50), wrapper, listOf(AdSize(300, 250)), hashMapOf("k" to "v"), 60000, listener
         )
         val view = wrapper.getChildAt(0) as AdManagerAdView
         val seen = "${view.adUnitId} ${view.adSizes.map { it.width }} ${view.request!!.customTargeting}"
-        assertEquals("/1 [320, 300] {k=v} cfg 60", "$seen ${unit.configId} ${unit.refreshSeconds}")
+        assertEquals("/1 [320, 300] {k=v} cfg 60 1", "$seen ${unit.configId} ${unit.refreshSeconds} $fetches")
     }
 
     @Test

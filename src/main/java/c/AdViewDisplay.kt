@@ -10,6 +10,8 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 
+import d.AdFetchListener
+
 import org.prebid.mobile.BannerAdUnit
 import org.prebid.mobile.addendum.AdViewUtils
 
@@ -24,7 +26,8 @@ object AdViewDisplay {
         adWrapperView: ViewGroup,
         additionalAdSizes: List<AdSize>?,
         kvps: Map<String, String>?,
-        refreshRate: Int
+        refreshRate: Int,
+        adFetchListener: AdFetchListener? = null
     ): BannerAdUnit {
         val adView = AdManagerAdView(activity)
         adView.adUnitId = adUnitId
@@ -43,7 +46,10 @@ object AdViewDisplay {
         kvps?.forEach { builder.addCustomTargeting(it.key, it.value) }
         val request = builder.build()
 
-        bannerAdUnit.fetchDemand(request) { adView.loadAd(request) }
+        bannerAdUnit.fetchDemand(request) {
+            adFetchListener?.onAdFetch()
+            adView.loadAd(request)
+        }
         return bannerAdUnit
     }
 }

@@ -1,3 +1,5 @@
 package d
 
-interface AdFetchListener
+interface AdFetchListener {
+    fun onAdFetch()
+}

@@ -44,10 +44,9 @@ class AdManagerOriginalApiSupport(
                 adWrapperView,
                 additionalAdSizes,
                 kvps,
-                refreshRate
+                refreshRate,
+                adFetchListener
             )
-        // adFetchListener is never passed on to AdViewDisplay.show, so no fetch or refresh
-        // callback reaches it from here.
         return result
     }
 
