@@ -34,8 +34,7 @@ class AdManagerOriginalApiSupport(
         refreshRate: Int,
         adFetchListener: AdFetchListener?
     ): BannerAdUnit {
-        val result =
-            AdViewDisplay.show(
+        return AdViewDisplay.show(
                 this,
                 activity,
                 adUnitId,
@@ -46,8 +45,7 @@ class AdManagerOriginalApiSupport(
                 kvps,
                 refreshRate,
                 adFetchListener
-            )
-        return result
+        )
     }
 
     override fun displayAdViewOn(
